@@ -1,0 +1,25 @@
+package net.minecraft;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+/**
+ * Stand-in for Minecraft 1.19.2's class_2758 (IntProperty): the whole numbers from min to max.
+ */
+public class class_2758 extends class_2769<Integer> {
+    private final List<Integer> values;
+
+    protected class_2758(String name, int min, int max) {
+        super(name);
+        this.values = IntStream.rangeClosed(min, max).boxed().toList();
+    }
+
+    public static class_2758 method_11867(String name, int min, int max) {
+        return new class_2758(name, min, max);
+    }
+
+    @Override
+    public List<Integer> values() {
+        return values;
+    }
+}
