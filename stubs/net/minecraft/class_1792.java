@@ -3,17 +3,11 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Stand-in for Minecraft 1.19.2's class_1792 (Item) and its settings, class_1793. An item keeps the
- * stack size and the recipe remainder it was given; no item is used in a world.
+ * Stand-in for Minecraft 1.19.2's class_1792 (Item) and its settings, class_1793, which keep the
+ * stack size and the recipe remainder they are given. No item is used in a world.
  */
 public class class_1792 {
-    private final int maxCount;
-    @Nullable
-    private final class_1792 recipeRemainder;
-
     public class_1792(class_1793 settings) {
-        this.maxCount = settings.maxCount;
-        this.recipeRemainder = settings.recipeRemainder;
     }
 
     public static class class_1793 {

@@ -8,10 +8,7 @@ import java.util.Map;
  * sounds), since nothing here reads them.
  */
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     protected class_4970(class_2251 settings) {
-        this.settings = settings;
     }
 
     public static class class_2251 {
