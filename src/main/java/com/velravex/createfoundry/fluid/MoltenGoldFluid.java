@@ -77,7 +77,7 @@ public class MoltenGoldFluid extends class_3609 {
      */
     @Override
     public class_2680 method_15790(class_3610 state) {
-        return (class_2680) ModBlocks.MOLTEN_GOLD_FLUID_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(state));
+        return ModBlocks.MOLTEN_GOLD_FLUID_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(state));
     }
 
     @Override
@@ -134,12 +134,12 @@ public class MoltenGoldFluid extends class_3609 {
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         @Override
         public int method_15779(class_3610 state) {
-            return (Integer) state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
     }
 
